@@ -22,7 +22,7 @@ internal fun throwDeleteProgressUpdateStreamError(context: ExecutionContext, cal
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = MigrationHubException("Failed to parse response as 'awsJson1_1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
     // An unrecognized or missing code falls back to a plain MigrationHubException that carries
@@ -41,6 +41,6 @@ internal fun throwDeleteProgressUpdateStreamError(context: ExecutionContext, cal
     }
     // This is set after the branch is chosen so that every exception, including the fallback,
     // carries the response and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
