@@ -59,9 +59,14 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.E
     override fun deserializeStruct(descriptor: SdkObjectDescriptor): Deserializer.FieldIterator {
         next()
         return object : Deserializer.FieldIterator {
-            override fun findNextFieldIndex(): Int? = when (next()) {
-                JsonToken.FIELD_NAME -> descriptor.fields.find { it.trait.name == parser.currentName() }?.index ?: -1
-                else -> null
+            override fun findNextFieldIndex(): Int? {
+                while (next() == JsonToken.FIELD_NAME) {
+                    val name = parser.currentName()
+                    // A field whose value is null is passed over, as if it were absent.
+                    peeked = parser.nextToken().takeIf { it != JsonToken.VALUE_NULL } ?: continue
+                    return descriptor.fields.find { it.trait.name == name }?.index ?: -1
+                }
+                return null
             }
 
             override fun deserializeString(): String = next().let { parser.text }

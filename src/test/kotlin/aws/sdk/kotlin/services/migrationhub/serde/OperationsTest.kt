@@ -10,6 +10,7 @@ import aws.sdk.kotlin.services.migrationhub.model.DeleteProgressUpdateStreamRequ
 import aws.sdk.kotlin.services.migrationhub.model.DeleteProgressUpdateStreamResponse
 import aws.sdk.kotlin.services.migrationhub.model.DescribeApplicationStateRequest
 import aws.sdk.kotlin.services.migrationhub.model.DescribeApplicationStateResponse
+import aws.sdk.kotlin.services.migrationhub.model.MigrationTask
 import aws.sdk.kotlin.services.migrationhub.model.ResourceAttribute
 import aws.sdk.kotlin.services.migrationhub.model.ResourceAttributeType
 import aws.sdk.kotlin.services.migrationhub.model.SourceResource
@@ -63,6 +64,8 @@ class OperationsTest {
         assertEquals(ApplicationStatus.Completed, response.applicationStatus)
         assertEquals(Instant.ofEpochSecond(1700000000, 500_000_000), response.lastUpdatedTime)
         assertEquals(DescribeApplicationStateResponse {}, DescribeApplicationStateOperationDeserializer().deserialize(context, call(200, null), null))
+        val nulls = """{"ApplicationStatus":null,"LastUpdatedTime":null}"""
+        assertEquals(DescribeApplicationStateResponse {}, DescribeApplicationStateOperationDeserializer().deserialize(context, call(200, nulls), nulls.encodeToByteArray()))
     }
 
     @Test
@@ -82,6 +85,9 @@ class OperationsTest {
         )
         assertEquals(Task { status = Status.InProgress; statusDetail = "copying"; progressPercent = 40 }, task.task)
         assertEquals(Instant.ofEpochSecond(1700000000), task.updateDateTime)
+        val nullTask = """{"MigrationTask":{"Task":null,"MigrationTaskName":"t1"}}"""
+        val read = DescribeMigrationTaskOperationDeserializer().deserialize(context, call(200, nullTask), nullTask.encodeToByteArray())
+        assertEquals(MigrationTask { migrationTaskName = "t1" }, read.migrationTask)
     }
 
     @Test
