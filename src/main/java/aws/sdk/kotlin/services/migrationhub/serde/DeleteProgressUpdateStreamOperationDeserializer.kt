@@ -8,10 +8,9 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 class DeleteProgressUpdateStreamOperationDeserializer : HttpDeserializer.NonStreaming<DeleteProgressUpdateStreamResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DeleteProgressUpdateStreamResponse {
-        val response = call.response
         // A non-success status never returns from here because the error path throws. The code
         // below runs only for successful calls.
-        if (!response.status.isSuccess()) throwDeleteProgressUpdateStreamError(context, call, payload)
+        if (!call.response.status.isSuccess()) throwDeleteProgressUpdateStreamError(context, call, payload)
 
         // The success response has no fields, so the payload is never read.
         val builder = DeleteProgressUpdateStreamResponse.Builder()
