@@ -27,8 +27,7 @@ public class InternalServerError private constructor(builder: Builder) : Migrati
 
     override fun hashCode(): Int {
         // Only message feeds the hash, which matches equals. A null message hashes to 0.
-        var result = message?.hashCode() ?: 0;
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
